@@ -55,7 +55,7 @@ public class MonitorFishing extends JavaPlugin implements Listener{
 				player.sendMessage(ChatColor.RED + "You do not have permission!");
 			}
 		}
-		return false;
+		return true;
 	}
 	/**
 	 * Read once, when the plugin object is built, so later edits to Config.Sound are not seen

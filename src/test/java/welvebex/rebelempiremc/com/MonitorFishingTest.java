@@ -11,10 +11,9 @@ public class MonitorFishingTest {
 		plugin.onEnable();
 		Player.OPS.add("Op");
 		Player op = () -> "Op", steve = () -> "Steve";
-		plugin.onCommand(op, () -> "fish", "fish", null);
 		plugin.onCommand(steve, () -> "fish", "fish", null);
 		Item fish = () -> () -> Material.RAW_FISH, line = () -> () -> Material.STRING;
-		assertEquals(asList(true, asList("Op"), false, true, false, false), asList(plugin.sound, plugin.fish, lost(steve, fish), lost(steve, line), lost(steve, op), lost(op, line)));
+		assertEquals(asList(true, true, asList("Op"), false, true, false, false), asList(plugin.sound, plugin.onCommand(op, () -> "fish", "fish", null), plugin.fish, lost(steve, fish), lost(steve, line), lost(steve, op), lost(op, line)));
 	}
 	boolean lost(Player player, Object caught) {
 		PlayerFishEvent event = new PlayerFishEvent(player, caught);
