@@ -21,7 +21,7 @@ public class MonitorFishing extends JavaPlugin implements Listener{
 		getServer().getLogger().info("Monitor Fishing V1.1 has been enabled!");
 		getServer().getLogger().info("Author: ExampleDev");
 		getServer().getLogger().info("--------------------------------------");
-		getServer().getPluginManager().registerEvents(this, this);;
+		getServer().getPluginManager().registerEvents(this, this);
 		this.getConfig().addDefault("Config.Sound", "true");
 		saveDefaultConfig();
 	}
