@@ -69,10 +69,10 @@ public class MonitorFishing extends JavaPlugin implements Listener{
         if (!fish.contains(player.getName())){
 	        // Only dropped items are judged; hooked mobs are left alone
 	        if (event.getCaught() instanceof Item) {
-		        Item item = ((Item) event.getCaught());
-		        if (item.getItemStack().getType().equals(Material.RAW_FISH) == true) {
+		        Item item = (Item) event.getCaught();
+		        if (item.getItemStack().getType().equals(Material.RAW_FISH)) {
 		            player.sendMessage(ChatColor.AQUA + "Yes! I caught one!");
-		            if (sound == true) {
+		            if (sound) {
 		            	player.playSound(player.getLocation(), Sound.LEVEL_UP, 1, 1);
 		            }
 		        }
@@ -80,7 +80,7 @@ public class MonitorFishing extends JavaPlugin implements Listener{
 		        	// Cancelling the catch keeps anything but raw fish from reaching the player.
 		        	event.setCancelled(true);
 		            player.sendMessage(ChatColor.AQUA + "Damn, this one got away...");
-		            if (sound == true) {
+		            if (sound) {
 		            	player.playSound(player.getLocation(), Sound.CAT_PURR, 1, 1);
 		            }
 		        }
